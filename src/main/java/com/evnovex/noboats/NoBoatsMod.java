@@ -10,7 +10,7 @@ public class NoBoatsMod implements ModInitializer {
     /**
      * The logger is named after MOD_ID, so its output carries the mod's identifier.
      */
-    public static final org.slf4j.Logger LOGGER = org.slf4j.LoggerFactory.getLogger(MOD_ID);
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     @Override
     public void onInitialize() {
