@@ -21,7 +21,7 @@ public class ItemGroupMixin {
     @Inject(method = "updateEntries", at = @At("RETURN"))
     private void onUpdateEntries(class_1761.class_8128 displayContext, CallbackInfo ci) {
         // Drop every boat and chest boat from the group's displayed stacks
-        java.util.Collection<class_1799> stacks = ((class_1761)(Object)this).method_47313();
+        Collection<class_1799> stacks = ((class_1761)(Object)this).method_47313();
         // Matching is by identity against sixteen class_1802 fields, and removeIf edits the
         // method_47313 collection in place. This list must stay identical to the one in
         // PlayerInventoryMixin.
